@@ -400,7 +400,7 @@ public class payment$frame extends ModuleBody {
 
    /**
     * Records a one-argument call with pc set to 1. Selectors 3 and 5 require a Symbol and selector
-    * 12 requires a payment. Selectors 1, 10 and 11 accept any value, and unknown selectors go to
+    * 12 requires a Throwable. Selectors 1, 10 and 11 accept any value, and unknown selectors go to
     * the superclass.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -443,7 +443,7 @@ public class payment$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (value1 instanceof payment) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -1005,12 +1005,12 @@ public class payment$frame extends ModuleBody {
          // 1, up to -786428 for argument 4. The caller can tell which position failed from the
          // code. Values stored in the context before a later check fails stay there, so a caller
          // must not read the context after a nonzero result.
-         if (!(value1 instanceof payment)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -1020,7 +1020,7 @@ public class payment$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
