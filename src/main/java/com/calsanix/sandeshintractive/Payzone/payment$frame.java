@@ -758,7 +758,6 @@ public class payment$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       Object result;
-      payment form;
       Symbol symbol;
       switch(method.selector) {
       case 1:
@@ -770,16 +769,14 @@ public class payment$frame extends ModuleBody {
       case 3:
          // The symbol cast is wrapped so that a non-Symbol argument reports the Scheme procedure
          // name and its position.
-         form = this.$main;
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
-         result = form.lookupInFormEnvironment(symbol);
+         result = this.$main.lookupInFormEnvironment(symbol);
          break;
       case 5:
-         form = this.$main;
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -787,7 +784,7 @@ public class payment$frame extends ModuleBody {
          }
          // The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE so that it can be returned
          // as an Object.
-         result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
@@ -814,36 +811,32 @@ public class payment$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       Object result;
-      payment form;
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         form = this.$main;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
-         form.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       case 3:
-         form = this.$main;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
-         result = form.lookupInFormEnvironment(symbol, arg2);
+         result = this.$main.lookupInFormEnvironment(symbol, arg2);
          break;
       case 6:
-         form = this.$main;
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -946,7 +939,6 @@ public class payment$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 13:
-         payment form = this.$main;
          Component component;
          try {
             component = (Component)arg1;
@@ -974,7 +966,7 @@ public class payment$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
          // dispatchEvent's boolean result is boxed the same way as in apply1.
-         result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 23:
          result = this.$main.payment$ErrorOccurred(arg1, arg2, arg3, arg4);
