@@ -752,8 +752,8 @@ public class payment$frame extends ModuleBody {
    }
 
    /**
-    * The casts repeat the type checks made in match1. An apply that skips matching still fails
-    * with a WrongType that names the procedure and argument position 1, not with a bare
+    * The Symbol casts repeat the type checks made in match1. An apply that skips matching still
+    * fails with a WrongType that names the procedure and argument position 1, not with a bare
     * ClassCastException.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
