@@ -85,7 +85,7 @@ public class PaymentTest {
    }
 
    @Test
-   public void clock1SkipsTicksWhileThePausedScreen() {
+   public void clock1SkipsTicksWhileTheScreenIsPaused() {
       controller.pause();
       ShadowLooper.idleMainLooper(60, SECONDS);
       assertEquals(1, screen.AdMobInterstitial1.shown.size());
